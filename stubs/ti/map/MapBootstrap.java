@@ -1,0 +1,6 @@
+// Stand-in for the map module's bootstrap; the map renderer is not rebuilt.
+package ti.map;
+
+public class MapBootstrap
+{
+}
