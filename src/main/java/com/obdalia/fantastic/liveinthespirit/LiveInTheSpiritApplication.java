@@ -33,7 +33,7 @@ public final class LiveInTheSpiritApplication extends TiApplication
         postAppInfo();
         // Installed before the runtime starts so that asset reads made after init go through this
         // decryptor.
-        KrollAssetHelper.setAssetCrypt(new com.obdalia.fantastic.liveinthespirit.AssetCryptImpl());
+        KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 
         // External modules must be added before KrollRuntime.init. Their names must equal the
         // module ids given in addCustomModuleInfo below.
